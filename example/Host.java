@@ -27,7 +27,7 @@ public class Host {
                 + ", stored " + energy.getEnergyStored() + "/" + energy.getMaxEnergyStored());
         for (int i = 3; i < args.length; i++) {
             var dragon = new EntityEnderDragon(args[i]);
-            EventHandler.onMobSpawn(new LivingEvent(dragon));
+            EventHandler.onLivingEvent(new LivingEvent(dragon));
             System.out.println(args[i] + " dead: " + dragon.field_70128_L);
         }
     }

@@ -32,7 +32,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public static void onMobSpawn (LivingEvent event) {
+    public static void onLivingEvent (LivingEvent event) {
         EntityLivingBase entity = event.getEntityLiving();
         // Ender dragons named "Darkness" are marked dead
         if(entity instanceof EntityEnderDragon) {

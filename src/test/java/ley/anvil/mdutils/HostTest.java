@@ -19,7 +19,7 @@ public class HostTest {
     @Test
     public void onlyEnderDragonsAreMarkedDead() {
         EntityLivingBase entity = new EntityLivingBase("Darkness");
-        EventHandler.onMobSpawn(new LivingEvent(entity));
+        EventHandler.onLivingEvent(new LivingEvent(entity));
         assertFalse(entity.field_70128_L);
     }
 }
